@@ -1,0 +1,14 @@
+package net.mcreator.gadgetsandgizmos.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same properties as CoilItem; tune both together.
+ */
+public class ReinforcedStringItem extends Item {
+	public ReinforcedStringItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.gadgetsandgizmos.procedures;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+
+public class BulletHitsAnythingProcedure {
+	/**
+	 * A null entity does nothing. Otherwise the entity moves one block above the given point.
+	 */
+	public static void execute(double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Entity _ent = entity;
+			_ent.m_6021_(x, y + 1, z);
+			if (_ent instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y + 1, z, _ent.m_146908_(), _ent.m_146909_());
+		}
+	}
+}
