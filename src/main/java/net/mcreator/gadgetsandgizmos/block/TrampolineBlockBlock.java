@@ -1,0 +1,10 @@
+package net.mcreator.gadgetsandgizmos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class TrampolineBlockBlock extends Block {
+	public TrampolineBlockBlock() {
+		super(Block.Properties.m_60939_(Material.f_76320_));
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.sounds;
+// Stand-in for Minecraft's sound event
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+}
